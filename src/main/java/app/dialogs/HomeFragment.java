@@ -101,8 +101,8 @@ public class HomeFragment extends Fragment {
                 // The image dismisses the dialog, and playButton also only dismisses.
                 binding_playBinding.image.setOnClickListener(new PlayCloseListener(HomeFragment.this,dialog));
 
-                // cancelButton tries to launch the external app and leaves the dialog open.
-                binding_playBinding.cancelButton.setOnClickListener(new RobloxLaunchListener(HomeFragment.this,context));
+                // yesButton tries to launch the external app and leaves the dialog open.
+                binding_playBinding.yesButton.setOnClickListener(new RobloxLaunchListener(HomeFragment.this,context));
 
 
                 binding_playBinding.playButton.setOnClickListener(new PlayLaterListener(HomeFragment.this,dialog));

@@ -1,0 +1,13 @@
+package androidx.cardview.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** Stand-in for the cardview library's CardView: a FrameLayout. */
+public class CardView extends FrameLayout {
+
+  public CardView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}

@@ -1,0 +1,5 @@
+package com.facebook.ads;
+
+/** Stand-in for Facebook's Audience Network ad type. */
+public interface Ad {
+}

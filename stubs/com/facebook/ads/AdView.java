@@ -1,0 +1,37 @@
+package com.facebook.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+/**
+ * Stand-in for Facebook's Audience Network banner. No ad network is reachable here: a load
+ * reports "No fill" to its listener once the main looper runs, unless a test has set fill.
+ */
+public class AdView extends View implements Ad {
+
+  /** Set by a test only: loads then succeed. */
+  public static boolean fill;
+
+  private final String placementId;
+
+  public AdView(Context context, String placementId) {
+    super(context);
+    this.placementId = placementId;
+  }
+
+  public String getPlacementId() {
+    return placementId;
+  }
+
+  public void loadAd(AdListener listener) {
+    new Handler(Looper.getMainLooper()).post(() -> {
+      if (fill) {
+        listener.onAdLoaded(this);
+      } else {
+        listener.onError(this, new AdError(1001, "No fill"));
+      }
+    });
+  }
+}
