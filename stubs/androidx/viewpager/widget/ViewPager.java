@@ -25,10 +25,6 @@ public class ViewPager extends FrameLayout {
     setCurrentItem(0);
   }
 
-  public FragmentPagerAdapter getAdapter() {
-    return adapter;
-  }
-
   public int getCurrentItem() {
     return currentItem;
   }

@@ -14,15 +14,8 @@ public class AdView extends View implements Ad {
   /** Set by a test only: loads then succeed. */
   public static boolean fill;
 
-  private final String placementId;
-
   public AdView(Context context, String placementId) {
     super(context);
-    this.placementId = placementId;
-  }
-
-  public String getPlacementId() {
-    return placementId;
   }
 
   public void loadAd(AdListener listener) {

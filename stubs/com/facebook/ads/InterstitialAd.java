@@ -14,16 +14,10 @@ public class InterstitialAd implements Ad {
   /** Set by a test only: loads then succeed. */
   public static boolean fill;
 
-  private final String placementId;
   private InterstitialAdListener listener;
   private boolean loaded;
 
   public InterstitialAd(Context context, String placementId) {
-    this.placementId = placementId;
-  }
-
-  public String getPlacementId() {
-    return placementId;
   }
 
   public void loadAd(InterstitialAdListener listener) {
