@@ -7,24 +7,16 @@ import android.view.View;
 
 /**
  * Stand-in for Facebook's Audience Network banner. No ad network is reachable here: a load
- * reports "No fill" to its listener once the main looper runs, unless a test has set fill.
+ * reports "No fill" to its listener once the main looper runs.
  */
 public class AdView extends View implements Ad {
-
-  /** Set by a test only: loads then succeed. */
-  public static boolean fill;
 
   public AdView(Context context, String placementId) {
     super(context);
   }
 
   public void loadAd(AdListener listener) {
-    new Handler(Looper.getMainLooper()).post(() -> {
-      if (fill) {
-        listener.onAdLoaded(this);
-      } else {
-        listener.onError(this, new AdError(1001, "No fill"));
-      }
-    });
+    new Handler(Looper.getMainLooper()).post(
+        () -> listener.onError(this, new AdError(1001, "No fill")));
   }
 }

@@ -36,13 +36,11 @@ public class InterstitialAd implements Ad {
     return loaded;
   }
 
-  public boolean show() {
-    if (!loaded) {
-      return false;
+  public void show() {
+    if (loaded) {
+      loaded = false;
+      listener.onInterstitialDisplayed(this);
+      listener.onInterstitialDismissed(this);
     }
-    loaded = false;
-    listener.onInterstitialDisplayed(this);
-    listener.onInterstitialDismissed(this);
-    return true;
   }
 }

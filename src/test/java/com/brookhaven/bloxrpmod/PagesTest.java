@@ -63,17 +63,19 @@ public class PagesTest {
     return dialog;
   }
 
+  private void assertTapDismisses(int buttonId, int viewId) {
+    open(buttonId).findViewById(viewId).performClick();
+    assertFalse(ShadowDialog.getLatestDialog().isShowing());
+  }
+
   private Intent started() {
     return shadowOf(activity).getNextStartedActivity();
   }
 
   @Test
   public void rateUsClosesOrOpensTheStorePage() {
-    open(R.id.rate_us).findViewById(R.id.close).performClick();
-    assertFalse(ShadowDialog.getLatestDialog().isShowing());
-
-    open(R.id.rate_us).findViewById(R.id.submit).performClick();
-    assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    assertTapDismisses(R.id.rate_us, R.id.close);
+    assertTapDismisses(R.id.rate_us, R.id.submit);
     assertNull(started());
 
     Dialog dialog = open(R.id.rate_us);
@@ -98,10 +100,8 @@ public class PagesTest {
 
   @Test
   public void playDismissesOrLaunchesTheGame() {
-    open(R.id.play).findViewById(R.id.close).performClick();
-    assertFalse(ShadowDialog.getLatestDialog().isShowing());
-    open(R.id.play).findViewById(R.id.no).performClick();
-    assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    assertTapDismisses(R.id.play, R.id.close);
+    assertTapDismisses(R.id.play, R.id.no);
 
     Dialog dialog = open(R.id.play);
     dialog.findViewById(R.id.yes).performClick();
