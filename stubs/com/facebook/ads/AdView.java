@@ -3,13 +3,13 @@ package com.facebook.ads;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
+import android.widget.FrameLayout;
 
 /**
  * Stand-in for Facebook's Audience Network banner. No ad network is reachable here: a load
  * reports "No fill" to its listener once the main looper runs.
  */
-public class AdView extends View implements Ad {
+public class AdView extends FrameLayout implements Ad {
 
   public AdView(Context context, String placementId) {
     super(context);

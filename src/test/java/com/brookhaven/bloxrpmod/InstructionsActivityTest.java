@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.brookhaven.bloxrpmod.ui.activity.InstructionsActivity;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class InstructionsActivityTest {
@@ -28,8 +30,15 @@ public class InstructionsActivityTest {
     assertNotNull(activity.findViewById(R.id.prev));
     assertNotNull(activity.findViewById(R.id.next));
     assertEquals(0, activity.binding.vpPager.getCurrentItem());
-    assertEquals(activity.getString(R.string.step1),
-        ((TextView) activity.binding.vpPager.findViewById(R.id.intruction)).getText().toString());
+    TextView step = activity.binding.vpPager.findViewById(R.id.intruction);
+    assertEquals(activity.getString(R.string.step1), step.getText().toString());
+    ShadowLooper.idleMainLooper();
+    View window = activity.getWindow().getDecorView();
+    assertTrue(step.getHeight() > 0);
+    assertTrue(activity.binding.next.getHeight() > 0);
+    int[] at = new int[2];
+    activity.binding.next.getLocationInWindow(at);
+    assertTrue(at[1] + activity.binding.next.getHeight() <= window.getHeight());
   }
 
   @Test

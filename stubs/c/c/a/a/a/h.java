@@ -3,14 +3,14 @@ package c.c.a.a.a;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
+import android.widget.FrameLayout;
 
 /**
  * Stand-in for Google's mobile-ads banner AdView. No ad network is reachable here: a load (a)
  * reports failure ("No fill", code 3) to the listener once the main looper runs, unless a test has
  * set fill.
  */
-public class h extends View {
+public class h extends FrameLayout {
 
   /** Set by a test only: loads then succeed. */
   public static boolean fill;
