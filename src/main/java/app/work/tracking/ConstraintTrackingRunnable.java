@@ -2,28 +2,29 @@ package app.work.tracking;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class ConstraintTrackingRunnable implements Runnable {
 
     public final ConstraintTrackingWorker worker;
-    public final c.c.b.a.a.a_2 completer;
+    public final ListenableFuture innerFuture;
 
-    public ConstraintTrackingRunnable(ConstraintTrackingWorker worker, c.c.b.a.a.a_2 completer) {
+    public ConstraintTrackingRunnable(ConstraintTrackingWorker worker, ListenableFuture innerFuture) {
         this.worker = worker;
-        this.completer = completer;
+        this.innerFuture = innerFuture;
     }
 
     @Override
     public void run() {
-        ConstraintTrackingWorker tempWorker = worker;
-        c.c.b.a.a.a_2 future = completer;
-        // h_2 is read and either b() or i.m(future) is called under one lock on g, so no other
-        // block holding g can run between the check and the action.
-        synchronized (tempWorker.g) {
+        // mAreConstraintsUnmet is read and either setFutureRetry() or mFuture.setFuture(innerFuture)
+        // is called under one lock on mLock, so no other block holding mLock can run between the
+        // check and the action.
+        synchronized (worker.mLock) {
             // Retry when the constraints became unmet, otherwise hand over the delegate's future
-            if (tempWorker.h_2) {
-                tempWorker.b();
+            if (worker.mAreConstraintsUnmet) {
+                worker.setFutureRetry();
             } else {
-                tempWorker.i.m(future);
+                worker.mFuture.setFuture(innerFuture);
             }
 
         }

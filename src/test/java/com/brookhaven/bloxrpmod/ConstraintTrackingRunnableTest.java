@@ -17,16 +17,16 @@ public class ConstraintTrackingRunnableTest {
 
   @Test
   public void unmetConstraintsRetry() throws Exception {
-    worker.h_2 = true;
+    worker.mAreConstraintsUnmet = true;
     new ConstraintTrackingRunnable(worker, delegate).run();
-    assertEquals(ConstraintTrackingWorker.Result.RETRY, worker.i.get());
+    assertEquals(ConstraintTrackingWorker.Result.RETRY, worker.mFuture.get());
   }
 
   @Test
   public void metConstraintsFollowTheDelegate() throws Exception {
     new ConstraintTrackingRunnable(worker, delegate).run();
-    assertFalse(worker.i.isDone());
+    assertFalse(worker.mFuture.isDone());
     delegate.set("done");
-    assertEquals("done", worker.i.get());
+    assertEquals("done", worker.mFuture.get());
   }
 }
