@@ -4,26 +4,25 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 /**
- * Stand-in for the data-binding library's ViewDataBinding: holds the root view (d), finds the
- * bound views (g) and runs pending bindings (i).
+ * Stand-in for the data-binding library's ViewDataBinding: holds the root view (getRoot), finds
+ * the bound views (mapBindings) and runs pending bindings (requestRebind).
  */
 public abstract class ViewDataBinding {
 
-  /** The root view of the bound layout. */
-  public final View d;
+  private final View mRoot;
 
   public ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-    this.d = root;
+    this.mRoot = root;
   }
 
   /** Hands on the binding component. */
-  public static b.l.d a(Object bindingComponent) {
-    return (b.l.d) bindingComponent;
+  public static DataBindingComponent checkAndCastToBindingComponent(Object bindingComponent) {
+    return (DataBindingComponent) bindingComponent;
   }
 
   /** Slot 0 holds the root; each other slot the view whose id viewIds maps to it. */
-  public static Object[] g(b.l.d bindingComponent, View root, int numBindings,
-      SparseIntArray viewIds) {
+  public static Object[] mapBindings(DataBindingComponent bindingComponent, View root,
+      int numBindings, SparseIntArray viewIds) {
     Object[] bindings = new Object[numBindings];
     bindings[0] = root;
     for (int index = 0; index < viewIds.size(); index++) {
@@ -32,16 +31,19 @@ public abstract class ViewDataBinding {
     return bindings;
   }
 
+  /** The root view of the bound layout. */
+  public View getRoot() {
+    return mRoot;
+  }
+
   /** Executes the pending bindings. */
-  public void i() {
-    if (d()) {
-      b();
+  public void requestRebind() {
+    if (hasPendingBindings()) {
+      executeBindings();
     }
   }
 
-  /** Executes the bindings. */
-  public abstract void b();
+  public abstract void executeBindings();
 
-  /** Whether bindings are pending. */
-  public abstract boolean d();
+  public abstract boolean hasPendingBindings();
 }

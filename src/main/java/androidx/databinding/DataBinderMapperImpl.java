@@ -4,34 +4,33 @@ import android.view.View;
 
 import app.main.AppDataBinderMapper;
 
-import b.l.d;
-
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The app's mapper, as a data-binding build generates it: asks AppDataBinderMapper and the mappers
- * its a() lists, in turn, for a layout's binding.
+ * its collectDependencies() lists, in turn, for a layout's binding.
  */
-public class DataBinderMapperImpl extends b.l.b_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
-  private final List<b.l.b_2> mappers = new ArrayList<b.l.b_2>();
+  private final List<DataBinderMapper> mappers = new ArrayList<DataBinderMapper>();
 
   public DataBinderMapperImpl() {
     addMapper(new AppDataBinderMapper());
   }
 
-  private void addMapper(b.l.b_2 mapper) {
+  private void addMapper(DataBinderMapper mapper) {
     mappers.add(mapper);
-    for (b.l.b_2 dependency : mapper.a()) {
+    for (DataBinderMapper dependency : mapper.collectDependencies()) {
       addMapper(dependency);
     }
   }
 
   @Override
-  public ViewDataBinding b(d bindingComponent, View view, int layoutId) {
-    for (b.l.b_2 mapper : mappers) {
-      ViewDataBinding binding = mapper.b(bindingComponent, view, layoutId);
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
+      int layoutId) {
+    for (DataBinderMapper mapper : mappers) {
+      ViewDataBinding binding = mapper.getDataBinder(bindingComponent, view, layoutId);
       if (binding != null) {
         return binding;
       }
@@ -40,9 +39,10 @@ public class DataBinderMapperImpl extends b.l.b_2 {
   }
 
   @Override
-  public ViewDataBinding c(d bindingComponent, View[] views, int layoutId) {
-    for (b.l.b_2 mapper : mappers) {
-      ViewDataBinding binding = mapper.c(bindingComponent, views, layoutId);
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
+      int layoutId) {
+    for (DataBinderMapper mapper : mappers) {
+      ViewDataBinding binding = mapper.getDataBinder(bindingComponent, views, layoutId);
       if (binding != null) {
         return binding;
       }

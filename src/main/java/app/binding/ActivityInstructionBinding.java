@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.brookhaven.bloxrpmod.R;
@@ -18,8 +19,8 @@ public class ActivityInstructionBinding extends ActivityInstructionBindingBase {
   public final ConstraintLayout mRoot;
 
   static {
-    // Values are slots in the bindings array. Slot 0 is the root, so g is asked for 6 slots for
-    // these 5 ids.
+    // Values are slots in the bindings array. Slot 0 is the root, so mapBindings is asked for 6
+    // slots for these 5 ids.
     VIEW_IDS = new SparseIntArray();
     VIEW_IDS.put(R.id.banner_container, 1);
     VIEW_IDS.put(R.id.vpPager, 2);
@@ -28,12 +29,12 @@ public class ActivityInstructionBinding extends ActivityInstructionBindingBase {
     VIEW_IDS.put(R.id.next, 5);
   }
 
-  public ActivityInstructionBinding(b.l.d bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.g(bindingComponent, root, 6, VIEW_IDS));
+  public ActivityInstructionBinding(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, VIEW_IDS));
   }
 
   // bindings[0] is the root layout, the others follow the indices in VIEW_IDS
-  private ActivityInstructionBinding(b.l.d bindingComponent, View root, Object[] bindings) {
+  private ActivityInstructionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Casts follow the VIEW_IDS slots, reordered to the base's parameter order: next is slot 5 and
     // prev is slot 4.
     super(bindingComponent, root, 0, (LinearLayout) bindings[1],
@@ -45,26 +46,28 @@ public class ActivityInstructionBinding extends ActivityInstructionBindingBase {
     // Clears the plain tag the mapper matched; the binding is kept under the separate dataBinding
     // key.
     this.mRoot.setTag(null);
-    root.setTag(b.l.g.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     synchronized (this) {
-      // The -1 from the field initializer becomes 1 before i() runs, so d() reports pending work.
+      // The -1 from the field initializer becomes 1 before requestRebind() runs, so
+      // hasPendingBindings() reports pending work.
       this.mDirtyFlags = 1;
     }
-    i();
+    requestRebind();
   }
 
   @Override
-  public void b() {
+  public void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }
   }
 
   /**
-   * d() reads, and b() clears, the flags under the same lock on this.
+   * hasPendingBindings() reads, and executeBindings() clears, the flags under the same lock on
+   * this.
    */
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.brookhaven.bloxrpmod.R;
@@ -23,35 +24,35 @@ public class ActivityPrivacyPolicyBinding extends ActivityPrivacyPolicyBindingBa
     VIEW_IDS.put(R.id.accept, 2);
   }
 
-  public ActivityPrivacyPolicyBinding(b.l.d bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.g(bindingComponent, root, 3, VIEW_IDS));
+  public ActivityPrivacyPolicyBinding(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, VIEW_IDS));
   }
 
   // bindings[0] is the root layout, the others follow the indices in VIEW_IDS
-  private ActivityPrivacyPolicyBinding(b.l.d bindingComponent, View root, Object[] bindings) {
+  private ActivityPrivacyPolicyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // accept (slot 2) is passed before privacy (slot 1) to match the base parameter order.
     super(bindingComponent, root, 0, (AppCompatButton) bindings[2],
         (AppCompatTextView) bindings[1]);
     this.mRoot = (ConstraintLayout) bindings[0];
     // Clears the tag the mapper matched; the binding itself is stored under the dataBinding key.
     this.mRoot.setTag(null);
-    root.setTag(b.l.g.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     synchronized (this) {
-      // Marked dirty before i() runs.
+      // Marked dirty before requestRebind() runs.
       this.mDirtyFlags = 1;
     }
-    i();
+    requestRebind();
   }
 
   @Override
-  public void b() {
+  public void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;

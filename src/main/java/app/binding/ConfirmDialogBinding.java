@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.brookhaven.bloxrpmod.R;
@@ -16,8 +17,8 @@ import com.brookhaven.bloxrpmod.R;
 public class ConfirmDialogBinding extends PlayDialogBindingBase {
 
     /**
-     * Maps each view id in the layout to its slot in the array built by ViewDataBinding.g. Slot 0
-     * is the root layout, so slots 1 to 6 are used here.
+     * Maps each view id in the layout to its slot in the array built by
+     * ViewDataBinding.mapBindings. Slot 0 is the root layout, so slots 1 to 6 are used here.
      */
     public static final SparseIntArray viewIds = new SparseIntArray();
 
@@ -34,34 +35,35 @@ public class ConfirmDialogBinding extends PlayDialogBindingBase {
         viewIds.put(R.id.close, 6);
     }
 
-    public ConfirmDialogBinding(b.l.d component, View rootView) {
+    public ConfirmDialogBinding(DataBindingComponent component, View rootView) {
         // The size 7 is the root plus the six ids mapped above. It must grow if a slot is added.
-        this(component, rootView, ViewDataBinding.g(component, rootView, 7, viewIds));
+        this(component, rootView, ViewDataBinding.mapBindings(component, rootView, 7, viewIds));
     }
 
     // The views are mapped first so they can be handed to the superclass constructor
-    private ConfirmDialogBinding(b.l.d component, View rootView, Object[] bindings) {
+    private ConfirmDialogBinding(DataBindingComponent component, View rootView, Object[] bindings) {
         // Each cast index must match the slot given to its id in the static block, for example
         // bindings[6] is R.id.close and is cast to ImageView.
         super(component, rootView, 0, (ImageView) bindings[6], (LinearLayout) bindings[3], (AppCompatButton) bindings[5], (CardView) bindings[1], (AppCompatTextView) bindings[2], (AppCompatButton) bindings[4]);
         mboundView0 = (ConstraintLayout) bindings[0];
         mboundView0.setTag(null);
-        rootView.setTag(b.l.g.a_2.dataBinding, this);
-        // Set under the same monitor that b() and d() use, before i() runs.
+        rootView.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        // Set under the same monitor that executeBindings() and hasPendingBindings() use, before
+        // requestRebind() runs.
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0l;
         }
     }
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.brookhaven.bloxrpmod.R;
@@ -22,7 +23,7 @@ public class FinalFragmentBinding extends FinalFragmentBindingBase {
 
   static {
 
-    // Seven ids plus the root in slot 0 give the 8 slots requested from g.
+    // Seven ids plus the root in slot 0 give the 8 slots requested from mapBindings.
     VIEW_IDS = new SparseIntArray();
     VIEW_IDS.put(R.id.title, 1);
     VIEW_IDS.put(R.id.play, 2);
@@ -33,12 +34,12 @@ public class FinalFragmentBinding extends FinalFragmentBindingBase {
     VIEW_IDS.put(R.id.no, 7);
   }
 
-  public FinalFragmentBinding(b.l.d bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.g(bindingComponent, root, 8, VIEW_IDS));
+  public FinalFragmentBinding(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, VIEW_IDS));
   }
 
   // bindings[0] is the root layout, the others follow the indices in VIEW_IDS
-  private FinalFragmentBinding(b.l.d bindingComponent, View root, Object[] bindings) {
+  private FinalFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slots map to fields as: liner 5, noButton 7 (R.id.no), play 2, rateUs 6, relative 3, text 4,
     // title 1. Adding a view means updating both VIEW_IDS and this order.
     super(bindingComponent, root, 0, (LinearLayout) bindings[5],
@@ -51,23 +52,23 @@ public class FinalFragmentBinding extends FinalFragmentBindingBase {
     this.mRoot = (ConstraintLayout) bindings[0];
     // Clears the tag the mapper matched; the binding is kept under the dataBinding key.
     this.mRoot.setTag(null);
-    root.setTag(b.l.g.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     synchronized (this) {
-      // Marked dirty before i() runs.
+      // Marked dirty before requestRebind() runs.
       this.mDirtyFlags = 1;
     }
-    i();
+    requestRebind();
   }
 
   @Override
-  public void b() {
+  public void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.brookhaven.bloxrpmod.R;
@@ -24,8 +25,8 @@ public abstract class FinalFragmentBindingBase extends ViewDataBinding {
    * through unchanged.
    */
   public static FinalFragmentBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return (FinalFragmentBindingBase) b.l.e.c(inflater, R.layout.final_fragment, root, attachToRoot,
-        ViewDataBinding.a(b.l.e.b));
+    return DataBindingUtil.inflate(inflater, R.layout.final_fragment, root, attachToRoot,
+        ViewDataBinding.checkAndCastToBindingComponent(DataBindingUtil.getDefaultComponent()));
   }
 
   public final LinearLayout liner;

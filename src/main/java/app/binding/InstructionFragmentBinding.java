@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.brookhaven.bloxrpmod.R;
@@ -19,7 +20,7 @@ public class InstructionFragmentBinding extends InstructionFragmentBindingBase {
 
   static {
 
-    // Five ids plus the root in slot 0 give the 6 slots requested from g.
+    // Five ids plus the root in slot 0 give the 6 slots requested from mapBindings.
     VIEW_IDS = new SparseIntArray();
     VIEW_IDS.put(R.id.title_layout, 1);
     VIEW_IDS.put(R.id.title, 2);
@@ -28,12 +29,12 @@ public class InstructionFragmentBinding extends InstructionFragmentBindingBase {
     VIEW_IDS.put(R.id.screenshot, 5);
   }
 
-  public InstructionFragmentBinding(b.l.d bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.g(bindingComponent, root, 6, VIEW_IDS));
+  public InstructionFragmentBinding(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, VIEW_IDS));
   }
 
   // bindings[0] is the root layout, the others follow the indices in VIEW_IDS
-  private InstructionFragmentBinding(b.l.d bindingComponent, View root, Object[] bindings) {
+  private InstructionFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slots map to fields as: intruction 4, screenshot 5, title 2, title1 3, titleLayout 1. Adding
     // a view means updating VIEW_IDS and this order together.
     super(bindingComponent, root, 0, (AppCompatTextView) bindings[4],
@@ -44,23 +45,23 @@ public class InstructionFragmentBinding extends InstructionFragmentBindingBase {
     this.mRoot = (ConstraintLayout) bindings[0];
     // Clears the tag the mapper matched; the binding is kept under the dataBinding key.
     this.mRoot.setTag(null);
-    root.setTag(b.l.g.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     synchronized (this) {
-      // Marked dirty before i() runs.
+      // Marked dirty before requestRebind() runs.
       this.mDirtyFlags = 1;
     }
-    i();
+    requestRebind();
   }
 
   @Override
-  public void b() {
+  public void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;

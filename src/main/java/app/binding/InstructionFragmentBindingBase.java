@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.brookhaven.bloxrpmod.R;
@@ -22,8 +23,8 @@ public abstract class InstructionFragmentBindingBase extends ViewDataBinding {
    * AppDataBinderMapper builds InstructionFragmentBinding for that layout.
    */
   public static InstructionFragmentBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return (InstructionFragmentBindingBase) b.l.e.c(inflater, R.layout.instruction_fragment, root, attachToRoot,
-        ViewDataBinding.a(b.l.e.b));
+    return DataBindingUtil.inflate(inflater, R.layout.instruction_fragment, root, attachToRoot,
+        ViewDataBinding.checkAndCastToBindingComponent(DataBindingUtil.getDefaultComponent()));
   }
 
   public final AppCompatTextView intruction;

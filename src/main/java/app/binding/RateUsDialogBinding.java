@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.brookhaven.bloxrpmod.R;
@@ -33,35 +34,36 @@ public class RateUsDialogBinding extends RateUsBaseBinding {
         viewIds.put(R.id.close, 5);
     }
 
-    public RateUsDialogBinding(b.l.d component, View rootView) {
+    public RateUsDialogBinding(DataBindingComponent component, View rootView) {
         // The size 6 covers the root plus the five mapped views.
-        this(component, rootView, ViewDataBinding.g(component, rootView, 6, viewIds));
+        this(component, rootView, ViewDataBinding.mapBindings(component, rootView, 6, viewIds));
     }
 
     // The views are mapped first so they can be handed to the superclass constructor
-    private RateUsDialogBinding(b.l.d component, View rootView, Object[] bindings) {
+    private RateUsDialogBinding(DataBindingComponent component, View rootView, Object[] bindings) {
         // The slot numbers must match the static block, for example bindings[2] is R.id.rate_us
         // cast to RatingBar and bindings[5] is R.id.close.
         super(component, rootView, 0, (ImageView) bindings[5], (RatingBar) bindings[2], (CardView) bindings[1], (AppCompatButton) bindings[3], (AppCompatTextView) bindings[4]);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
-        rootView.setTag(b.l.g.a_2.dataBinding, this);
-        // Marks work as pending under the monitor that b() and d() share, before i() is called.
+        rootView.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        // Marks work as pending under the monitor that executeBindings() and hasPendingBindings()
+        // share, before requestRebind() is called.
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
-    public void b() {
-        // Resets the flags so d() reports nothing pending.
+    public void executeBindings() {
+        // Resets the flags so hasPendingBindings() reports nothing pending.
         synchronized(this) {
                 mDirtyFlags = 0l;
         }
     }
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         // True as long as any flag bit remains set.
         synchronized(this) {
             return mDirtyFlags != 0;

@@ -10,12 +10,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import app.binding.FinalFragmentBindingBase;
 import app.binding.PlayDialogBindingBase;
 import app.binding.RateUsBaseBinding;
-import b.l.e;
 
 import com.brookhaven.bloxrpmod.R;
 
@@ -35,7 +35,7 @@ public class HomeFragment extends Fragment {
     public View y(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         binding=FinalFragmentBindingBase.inflate(inflater,container,false);
-        View root=binding.d;
+        View root=binding.getRoot();
 
         // Throws NullPointerException if k() returns null. RobloxLaunchListener reads this field
         // later, so it must be set before any click.
@@ -51,11 +51,11 @@ public class HomeFragment extends Fragment {
 
                 // A new binding and dialog are built on every click, so earlier dialogs are never
                 // reused.
-                binding_rateUs = e.c(LayoutInflater.from(k()), R.layout.rate_us_dialog, null, false, e.b);
+                binding_rateUs = DataBindingUtil.inflate(LayoutInflater.from(k()), R.layout.rate_us_dialog, null, false, DataBindingUtil.getDefaultComponent());
 
                 final Dialog dialog = new Dialog(Objects.requireNonNull(k()));
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                dialog.setContentView(binding_rateUs.d);
+                dialog.setContentView(binding_rateUs.getRoot());
 
                 // Back and outside taps cannot close the dialog. Only its close and submit buttons
                 // can.
@@ -83,12 +83,12 @@ public class HomeFragment extends Fragment {
                 final Context context = k();
 
                 PlayDialogBindingBase binding_playBinding;
-                binding_playBinding = e.c(LayoutInflater.from(context), R.layout.play_dialog, null, false, e.b);
+                binding_playBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.play_dialog, null, false, DataBindingUtil.getDefaultComponent());
 
                 final Dialog dialog = new Dialog(context);
 
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                dialog.setContentView(binding_playBinding.d);
+                dialog.setContentView(binding_playBinding.getRoot());
 
 
                 dialog.setCancelable(false);

@@ -36,7 +36,7 @@ public class InstructionFragment extends Fragment {
                              Bundle savedInstanceState) {
 
         binding=InstructionFragmentBindingBase.inflate(inflater,container,false);
-        View root=binding.d;
+        View root=binding.getRoot();
 
         // Relies on instruction having been filled in x().
         binding.intruction.setText(instruction);

@@ -3,6 +3,8 @@ package app.main;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.ActivityInstructionBinding;
@@ -14,8 +16,6 @@ import app.binding.FinalFragmentBinding;
 import app.binding.InstructionFragmentBinding;
 import app.binding.RateUsDialogBinding;
 
-import b.l.d;
-
 import com.brookhaven.bloxrpmod.R;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ import java.util.List;
  * Maps layout resource ids to the generated binding classes; only the eight layouts in LAYOUT_IDS
  * are known.
  */
-public class AppDataBinderMapper extends b.l.b_2 {
+public class AppDataBinderMapper extends DataBinderMapper {
 
   public static final SparseIntArray LAYOUT_IDS;
 
@@ -44,14 +44,15 @@ public class AppDataBinderMapper extends b.l.b_2 {
   }
 
   @Override
-  public List<b.l.b_2> a() {
-    List<b.l.b_2> result = new ArrayList<b.l.b_2>(1);
-    result.add(new b.l.g.b.a_2());
+  public List<DataBinderMapper> collectDependencies() {
+    List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
 
   @Override
-  public ViewDataBinding b(d bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
+      int layoutId) {
     int localizedLayoutId = LAYOUT_IDS.get(layoutId);
     // A layout id not in LAYOUT_IDS gives 0 and falls through to null.
     if (localizedLayoutId > 0) {
@@ -127,7 +128,8 @@ public class AppDataBinderMapper extends b.l.b_2 {
    * and an untagged view throws. In every other case the result is null.
    */
   @Override
-  public ViewDataBinding c(d bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
+      int layoutId) {
     if (views == null || views.length == 0) {
       return null;
     }

@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.ActivityInstructionBinding;
@@ -22,7 +23,6 @@ import app.binding.FinalFragmentBinding;
 import app.binding.InstructionFragmentBinding;
 import app.binding.RateUsDialogBinding;
 import app.main.AppDataBinderMapper;
-import b.l.e;
 
 import java.lang.reflect.Field;
 
@@ -47,10 +47,11 @@ public class DataBindingTest {
         FinalFragmentBinding.class, InstructionFragmentBinding.class, ConfirmDialogBinding.class,
         RateUsDialogBinding.class};
     for (int index = 0; index < layouts.length; index++) {
-      ViewDataBinding binding = e.c(inflater, layouts[index], null, false, e.b);
+      ViewDataBinding binding = DataBindingUtil.inflate(inflater, layouts[index], null, false,
+          DataBindingUtil.getDefaultComponent());
       assertEquals(classes[index], binding.getClass());
-      assertSame(binding, binding.d.getTag(R.id.dataBinding));
-      assertNull(binding.d.getTag());
+      assertSame(binding, binding.getRoot().getTag(R.id.dataBinding));
+      assertNull(binding.getRoot().getTag());
       for (Field field : classes[index].getSuperclass().getDeclaredFields()) {
         assertNotNull(classes[index].getSimpleName() + "." + field.getName(), field.get(binding));
       }
@@ -63,10 +64,11 @@ public class DataBindingTest {
     View view = inflater.inflate(R.layout.final_fragment, null);
     view.setTag("layout/play_dialog_0");
     assertThrows(IllegalArgumentException.class,
-        () -> mapper.b(null, view, R.layout.final_fragment));
+        () -> mapper.getDataBinder(null, view, R.layout.final_fragment));
     view.setTag(null);
-    assertThrows(RuntimeException.class, () -> mapper.b(null, view, R.layout.final_fragment));
+    assertThrows(RuntimeException.class,
+        () -> mapper.getDataBinder(null, view, R.layout.final_fragment));
     view.setTag("layout/final_fragment_0");
-    assertNull(new DataBinderMapperImpl().b(null, view, R.id.play));
+    assertNull(new DataBinderMapperImpl().getDataBinder(null, view, R.id.play));
   }
 }

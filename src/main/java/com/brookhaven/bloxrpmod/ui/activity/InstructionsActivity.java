@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
@@ -11,7 +12,6 @@ import app.ads.BannerFallbackListener;
 import app.binding.ActivityInstructionBindingBase;
 import app.dialogs.HomeFragment;
 import app.dialogs.InstructionFragment;
-import b.l.e;
 
 import com.brookhaven.bloxrpmod.App;
 import com.brookhaven.bloxrpmod.R;
@@ -31,8 +31,9 @@ public class InstructionsActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    binding = e.c(getLayoutInflater(), R.layout.activity_intruction, null, false, e.b);
-    setContentView(binding.d);
+    binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_intruction, null, false,
+        DataBindingUtil.getDefaultComponent());
+    setContentView(binding.getRoot());
 
     binding.vpPager.setAdapter(new FragmentPagerAdapter(this) {
       @Override
