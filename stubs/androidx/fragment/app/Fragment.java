@@ -1,6 +1,7 @@
 package androidx.fragment.app;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -9,39 +10,43 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Stand-in for the fragment library's Fragment: FragmentPagerAdapter hosts it, calling x (create)
- * then y (create view) with its host activity set.
+ * Stand-in for the fragment library's Fragment: FragmentPagerAdapter hosts it, calling onCreate
+ * then onCreateView with its host activity set.
  */
 public class Fragment {
 
-  /** The arguments. */
-  public Bundle g_3;
+  private Bundle mArguments;
 
   Activity host;
 
   public void setArguments(Bundle arguments) {
-    g_3 = arguments;
+    mArguments = arguments;
   }
 
-  public void x(Bundle savedInstanceState) {
+  public final Bundle getArguments() {
+    return mArguments;
   }
 
-  public View y(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+  public void onCreate(Bundle savedInstanceState) {
+  }
+
+  public View onCreateView(LayoutInflater inflater, ViewGroup container,
+      Bundle savedInstanceState) {
     return null;
   }
 
   /** The host activity. */
-  public final Activity k() {
+  public Context getContext() {
     return host;
   }
 
   /** The host activity's resources. */
-  public final Resources q() {
+  public final Resources getResources() {
     return host.getResources();
   }
 
   /** Starts an activity through the host activity. */
-  public void P(Intent intent) {
+  public void startActivity(Intent intent) {
     host.startActivity(intent);
   }
 }

@@ -27,8 +27,8 @@ public abstract class FragmentPagerAdapter {
     if (view == null) {
       Fragment fragment = getItem(position);
       fragment.host = host;
-      fragment.x(null);
-      view = fragment.y(host.getLayoutInflater(), container, null);
+      fragment.onCreate(null);
+      view = fragment.onCreateView(host.getLayoutInflater(), container, null);
       views.put(position, view);
     }
     return view;

@@ -3,7 +3,9 @@ package androidx.recyclerview.widget;
 import android.content.Context;
 import android.view.ViewGroup;
 
-/** Stand-in for the RecyclerView widget: A() describes it for an error message. */
+/**
+ * Stand-in for the RecyclerView widget: exceptionLabel() describes it for an error message.
+ */
 public class RecyclerView extends ViewGroup {
 
   public RecyclerView(Context context) {
@@ -14,7 +16,7 @@ public class RecyclerView extends ViewGroup {
   protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
   }
 
-  public String A() {
+  public String exceptionLabel() {
     return " " + super.toString() + ", context:" + getContext();
   }
 }

@@ -3,6 +3,7 @@ package app.dialogs;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -32,28 +33,26 @@ public class HomeFragment extends Fragment {
 
 
     @Override
-    public View y(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         binding=FinalFragmentBindingBase.inflate(inflater,container,false);
         View root=binding.getRoot();
 
-        // Throws NullPointerException if k() returns null. RobloxLaunchListener reads this field
-        // later, so it must be set before any click.
-        packageManager = Objects.requireNonNull(this.k()).getPackageManager();
+        // Throws NullPointerException if getContext() returns null. RobloxLaunchListener reads this
+        // field later, so it must be set before any click.
+        packageManager = Objects.requireNonNull(this.getContext()).getPackageManager();
 
 
         binding.rateUs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                k();
-
                 RateUsBaseBinding binding_rateUs;
 
                 // A new binding and dialog are built on every click, so earlier dialogs are never
                 // reused.
-                binding_rateUs = DataBindingUtil.inflate(LayoutInflater.from(k()), R.layout.rate_us_dialog, null, false, DataBindingUtil.getDefaultComponent());
+                binding_rateUs = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.rate_us_dialog, null, false, DataBindingUtil.getDefaultComponent());
 
-                final Dialog dialog = new Dialog(Objects.requireNonNull(k()));
+                final Dialog dialog = new Dialog(Objects.requireNonNull(getContext()));
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(binding_rateUs.getRoot());
 
@@ -63,8 +62,8 @@ public class HomeFragment extends Fragment {
 
                 Window window = dialog.getWindow();
                 if (window != null) {
-                    // Color 0 is fully transparent, so only the card drawn by the layout shows.
-                    window.setBackgroundDrawable(new ColorDrawable(0));
+                    // A transparent background, so only the card drawn by the layout shows.
+                    window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 }
 
                 binding_rateUs.closeButton.setOnClickListener(new RateUsCancelListener(HomeFragment.this,dialog));
@@ -80,7 +79,7 @@ public class HomeFragment extends Fragment {
             @Override
             public void onClick(View v) {
 
-                final Context context = k();
+                final Context context = getContext();
 
                 PlayDialogBindingBase binding_playBinding;
                 binding_playBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.play_dialog, null, false, DataBindingUtil.getDefaultComponent());
@@ -95,7 +94,7 @@ public class HomeFragment extends Fragment {
                 Window window = dialog.getWindow();
 
                 if (window != null) {
-                    window.setBackgroundDrawable(new ColorDrawable(0));
+                    window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 }
 
                 // The image dismisses the dialog, and playButton also only dismisses.

@@ -20,28 +20,29 @@ public class InstructionFragment extends Fragment {
 
 
     @Override
-    public void x(Bundle savedInstanceState) {
-        super.x(savedInstanceState);
-        // getString gives null and getInt gives 0 when a key is missing. y() then shows empty text
-        // and resource id 0.
-        instruction = g_3.getString("instruction");
-        screenshotRes = g_3.getInt("screenshot");
-        // The title read here is not used. The titles in y() come from string resources.
-        g_3.getString("title");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // getString gives null and getInt gives 0 when a key is missing. onCreateView() then shows
+        // empty text and resource id 0.
+        instruction = getArguments().getString("instruction");
+        screenshotRes = getArguments().getInt("screenshot");
+        // The title read here is not used. The titles in onCreateView() come from string
+        // resources.
+        getArguments().getString("title");
     }
 
 
     @Override
-    public View y(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
         binding=InstructionFragmentBindingBase.inflate(inflater,container,false);
         View root=binding.getRoot();
 
-        // Relies on instruction having been filled in x().
+        // Relies on instruction having been filled in onCreate().
         binding.intruction.setText(instruction);
-        binding.title.setText(q().getString(R.string.roblox_piggy));
-        binding.title1.setText(q().getString(R.string.title1));
+        binding.title.setText(getResources().getString(R.string.roblox_piggy));
+        binding.title1.setText(getResources().getString(R.string.title1));
 
         binding.screenshot.setImageResource(screenshotRes);
 

@@ -33,10 +33,10 @@ public class RateUsSubmitListener implements View.OnClickListener {
             try {
                 // Tries the market scheme first. It throws ActivityNotFoundException when no app
                 // handles it.
-                homeFragment.P(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + Objects.requireNonNull(homeFragment.k()).getPackageName())));
+                homeFragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + Objects.requireNonNull(homeFragment.getContext()).getPackageName())));
             } catch (ActivityNotFoundException anfe) {
                 // Falls back to the web store page for the same package name.
-                homeFragment.P(new Intent("android.intent.action.VIEW", Uri.parse(ApiUtils.newBuilderWith("http://play.google.com/store/apps/details?id=").append(homeFragment.k().getPackageName()).toString())));
+                homeFragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(ApiUtils.newBuilderWith("http://play.google.com/store/apps/details?id=").append(homeFragment.getContext().getPackageName()).toString())));
             }
         } else {
             dialog.dismiss();

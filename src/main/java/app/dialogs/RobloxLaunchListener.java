@@ -32,11 +32,11 @@ public class RobloxLaunchListener implements View.OnClickListener {
 
 
         if (isInstalled) {
-            Intent launchIntent = homeFragment.k().getPackageManager().getLaunchIntentForPackage("com.roblox.client");
+            Intent launchIntent = homeFragment.getContext().getPackageManager().getLaunchIntentForPackage("com.roblox.client");
             // getLaunchIntentForPackage returns null when the package has no launchable activity.
             // In that case nothing happens.
             if (launchIntent != null) {
-                homeFragment.P(launchIntent);
+                homeFragment.startActivity(launchIntent);
             }
         } else {
             Toast.makeText(context, "You don't have Roblox installed.", Toast.LENGTH_SHORT).show();

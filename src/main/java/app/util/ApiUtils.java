@@ -110,7 +110,7 @@ public class ApiUtils {
   }
 
   public static String appendRecyclerViewState(RecyclerView recyclerView, StringBuilder builder) {
-    builder.append(recyclerView.A());
+    builder.append(recyclerView.exceptionLabel());
     return builder.toString();
   }
 

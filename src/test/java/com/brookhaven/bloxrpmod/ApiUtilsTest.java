@@ -114,7 +114,7 @@ public class ApiUtilsTest {
     RecyclerView view = new RecyclerView(RuntimeEnvironment.getApplication());
     StringBuilder builder = new StringBuilder("Inconsistency detected.");
     String message = ApiUtils.appendRecyclerViewState(view, builder);
-    assertEquals("Inconsistency detected." + view.A(), message);
+    assertEquals("Inconsistency detected." + view.exceptionLabel(), message);
     assertTrue(message.contains(RecyclerView.class.getName()));
   }
 }
