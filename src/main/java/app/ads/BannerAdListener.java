@@ -3,14 +3,15 @@ package app.ads;
 import android.util.Log;
 
 import app.util.ApiUtils;
-import c.c.a.a.a.m;
 
 import com.brookhaven.bloxrpmod.ui.activity.InstructionsActivity;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Only logs the load success and failure events. The other callbacks do nothing.
  */
-public class BannerAdListener extends c.c.a.a.a.c_2 {
+public class BannerAdListener extends AdListener {
 
     public final InstructionsActivity activity;
 
@@ -20,33 +21,33 @@ public class BannerAdListener extends c.c.a.a.a.c_2 {
 
 
     @Override
-    public void B() {
+    public void onAdLoaded() {
         Log.e(InstructionsActivity.TAG, "onAdLoaded: banneradloded");
     }
 
     @Override
-    public void u(m error) {
-        // Appends error.b to the log text. The error value is not passed on.
-        Log.e(InstructionsActivity.TAG, ApiUtils.newBuilderWith("onAdFailedToLoad: ").append(error.b).toString());
+    public void onAdFailedToLoad(LoadAdError error) {
+        // Appends the error's message to the log text. The error value is not passed on.
+        Log.e(InstructionsActivity.TAG, ApiUtils.newBuilderWith("onAdFailedToLoad: ").append(error.getMessage()).toString());
     }
 
     @Override
-    public void c() {
-
-    }
-
-    @Override
-    public void l() {
+    public void onAdClosed() {
 
     }
 
     @Override
-    public void E() {
+    public void onAdOpened() {
 
     }
 
     @Override
-    public void z() {
+    public void onAdClicked() {
+
+    }
+
+    @Override
+    public void onAdImpression() {
 
     }
 

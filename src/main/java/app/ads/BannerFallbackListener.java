@@ -3,16 +3,15 @@ package app.ads;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import c.c.a.a.a.e;
-import c.c.a.a.a.f;
-import c.c.a.a.a.h;
-import c.c.a.a.e.a.bo2;
-
 import com.brookhaven.bloxrpmod.R;
 import com.brookhaven.bloxrpmod.ui.activity.InstructionsActivity;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 public class BannerFallbackListener implements AdListener {
 
@@ -33,11 +32,11 @@ public class BannerFallbackListener implements AdListener {
         Log.e(InstructionsActivity.TAG, "onAdLoaded: bdddddddddddddanneradloded");
         // The Facebook banner failed, so a banner from the other ad network is loaded instead
         EmptyAdCallback callback = new EmptyAdCallback(activity);
-        bo2.f().c(activity, null, callback);
+        MobileAds.initialize(activity, callback);
         // The unit id comes from the adsBanner string resource.
         String adUnitId = activity.getResources().getString(R.string.adsBanner);
-        h adView = new h(activity);
-        adView.setAdSize(f.f);
+        AdView adView = new AdView(activity);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(adUnitId);
         // addView throws if the child already has a parent, so any existing parent is detached
         // first.
@@ -45,7 +44,7 @@ public class BannerFallbackListener implements AdListener {
             ((ViewGroup) adView.getParent()).removeView(adView);
         }
         activity.binding.bannerContainer.addView(adView);
-        adView.a(new e.a_2().a());
+        adView.loadAd(new AdRequest.Builder().build());
         // Load results for this banner are only logged by BannerAdListener.
         adView.setAdListener(new BannerAdListener(activity));
 

@@ -1,11 +1,13 @@
 package app.ads;
 
 import com.brookhaven.bloxrpmod.ui.activity.InstructionsActivity;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Passed where a status callback is needed. The status it receives is ignored.
  */
-public class EmptyAdCallback implements c.c.a.a.a.x.c_2 {
+public class EmptyAdCallback implements OnInitializationCompleteListener {
 
     public final InstructionsActivity activity;
 
@@ -14,7 +16,7 @@ public class EmptyAdCallback implements c.c.a.a.a.x.c_2 {
     }
 
     @Override
-    public void a(c.c.a.a.a.x.b_2 adStatus) {
+    public void onInitializationComplete(InitializationStatus adStatus) {
 
     }
 

@@ -2,15 +2,14 @@ package app.main;
 
 import android.util.Log;
 
-import c.c.a.a.a.e;
-import c.c.a.a.a.l;
-import c.c.a.a.e.a.bo2;
-
 import com.brookhaven.bloxrpmod.App;
 import com.brookhaven.bloxrpmod.R;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 public class AppInterstitialAdListener implements InterstitialAdListener {
 
@@ -41,15 +40,15 @@ public class AppInterstitialAdListener implements InterstitialAdListener {
         // dropping any earlier instance.
         Log.e("BaseApp", "Interstitial ad failed to load: " + adError.getErrorMessage());
         // Fall back to the Google full screen ad
-        bo2.f().c(app, null, null);
-        App.fullScreenAd = new l(app);
+        MobileAds.initialize(app);
+        App.fullScreenAd = new InterstitialAd(app);
         String adUnitId = app.getString(R.string.admob_ads_full_screen);
         Log.e("SplashScreen", "intializeAd: adId : " + adUnitId);
-        // The unit id and the FullScreenAdCallback are given to the new instance before a(...) is
+        // The unit id and the FullScreenAdCallback are given to the new instance before loadAd is
         // called on it.
-        App.fullScreenAd.c(adUnitId);
-        App.fullScreenAd.b(new FullScreenAdCallback(app));
-        App.fullScreenAd.a(new e.a_2().a());
+        App.fullScreenAd.setAdUnitId(adUnitId);
+        App.fullScreenAd.setAdListener(new FullScreenAdCallback(app));
+        App.fullScreenAd.loadAd(new AdRequest.Builder().build());
     }
 
     @Override

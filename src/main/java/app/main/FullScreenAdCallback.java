@@ -3,11 +3,11 @@ package app.main;
 import android.util.Log;
 import android.widget.Toast;
 
-import c.c.a.a.a.m;
-
 import com.brookhaven.bloxrpmod.App;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
-public class FullScreenAdCallback extends c.c.a.a.a.c_2 {
+public class FullScreenAdCallback extends AdListener {
 
     public final App app;
 
@@ -16,12 +16,12 @@ public class FullScreenAdCallback extends c.c.a.a.a.c_2 {
     }
 
     @Override
-    public void B() {
+    public void onAdLoaded() {
         Log.e("BaseApp", "onAdLoaded: ");
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         App.afterFullScreenAdClosed(app);
 
     }
@@ -31,10 +31,10 @@ public class FullScreenAdCallback extends c.c.a.a.a.c_2 {
      * thread.
      */
     @Override
-    public void u(m error) {
-        Log.e("SplashScreen", "onAdFailedToLoad: " + error.b);
+    public void onAdFailedToLoad(LoadAdError error) {
+        Log.e("SplashScreen", "onAdFailedToLoad: " + error.getMessage());
         Log.e("SplashScreen", "onAdFailedToLoad: ");
-        Toast.makeText(app, "google full screen ad " + "error " + error.b + " code : " + error.a, Toast.LENGTH_SHORT).show();
+        Toast.makeText(app, "google full screen ad " + "error " + error.getMessage() + " code : " + error.getCode(), Toast.LENGTH_SHORT).show();
 
     }
 

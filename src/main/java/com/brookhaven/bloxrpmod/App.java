@@ -4,11 +4,9 @@ import android.app.Application;
 
 import app.main.AppInterstitialAdListener;
 
-import c.c.a.a.a.e;
-import c.c.a.a.a.l;
-
 import com.facebook.ads.Ad;
 import com.facebook.ads.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Keeps the full-screen ads: a Facebook interstitial, and Google's full-screen ad once Facebook
@@ -16,7 +14,7 @@ import com.facebook.ads.InterstitialAd;
  */
 public class App extends Application {
 
-  public static l fullScreenAd;
+  public static com.google.android.gms.ads.InterstitialAd fullScreenAd;
 
   public InterstitialAd interstitialAd;
   public Ad displayedAd;
@@ -46,6 +44,6 @@ public class App extends Application {
   }
 
   public static void afterFullScreenAdClosed(App app) {
-    fullScreenAd.a(new e.a_2().a());
+    fullScreenAd.loadAd(new AdRequest.Builder().build());
   }
 }

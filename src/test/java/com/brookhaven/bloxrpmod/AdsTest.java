@@ -10,11 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
-import c.c.a.a.a.h;
-import c.c.a.a.a.l;
-
 import com.brookhaven.bloxrpmod.ui.activity.InstructionsActivity;
 import com.facebook.ads.InterstitialAd;
+import com.google.android.gms.ads.AdView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -32,8 +30,8 @@ public class AdsTest {
 
   @After
   public void noFill() {
-    h.fill = false;
-    l.fill = false;
+    AdView.fill = false;
+    com.google.android.gms.ads.InterstitialAd.fill = false;
     InterstitialAd.fill = false;
   }
 
@@ -55,10 +53,10 @@ public class AdsTest {
     InstructionsActivity activity = start();
     View last = activity.binding.bannerContainer
         .getChildAt(activity.binding.bannerContainer.getChildCount() - 1);
-    assertEquals(activity.getString(R.string.adsBanner), ((h) last).getAdUnitId());
+    assertEquals(activity.getString(R.string.adsBanner), ((AdView) last).getAdUnitId());
     assertTrue(logged("onAdFailedToLoad: No fill"));
 
-    h.fill = true;
+    AdView.fill = true;
     start();
     assertTrue(logged("onAdLoaded: banneradloded"));
   }
@@ -87,7 +85,7 @@ public class AdsTest {
 
   @Test
   public void nextShowsTheGoogleAdThenLoadsItAgain() {
-    l.fill = true;
+    com.google.android.gms.ads.InterstitialAd.fill = true;
     InstructionsActivity activity = start();
     assertTrue(App.fullScreenAd.isLoaded());
     activity.binding.next.performClick();

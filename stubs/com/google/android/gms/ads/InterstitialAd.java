@@ -1,4 +1,4 @@
-package c.c.a.a.a;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
@@ -6,23 +6,22 @@ import android.os.Looper;
 
 /**
  * Stand-in for Google's mobile-ads full-screen (interstitial) ad. No ad network is reachable here:
- * a load (a) reports failure ("No fill", code 3) to the listener once the main looper runs, unless
- * a test has set fill; a loaded ad that is shown reports opened, then closed.
+ * a load reports failure ("No fill", code 3) to the listener once the main looper runs, unless a
+ * test has set fill; a loaded ad that is shown reports opened, then closed.
  */
-public class l {
+public class InterstitialAd {
 
   /** Set by a test only: loads then succeed. */
   public static boolean fill;
 
   private String adUnitId;
-  private c_2 listener = new c_2() { };
+  private AdListener listener = new AdListener() { };
   private boolean loaded;
 
-  public l(Context context) {
+  public InterstitialAd(Context context) {
   }
 
-  /** Sets the ad unit id. */
-  public void c(String adUnitId) {
+  public void setAdUnitId(String adUnitId) {
     this.adUnitId = adUnitId;
   }
 
@@ -30,19 +29,17 @@ public class l {
     return adUnitId;
   }
 
-  /** Sets the listener. */
-  public void b(c_2 listener) {
+  public void setAdListener(AdListener listener) {
     this.listener = listener;
   }
 
-  /** Loads an ad. */
-  public void a(e request) {
+  public void loadAd(AdRequest request) {
     new Handler(Looper.getMainLooper()).post(() -> {
       loaded = fill;
       if (loaded) {
-        listener.B();
+        listener.onAdLoaded();
       } else {
-        listener.u(new m(3, "No fill"));
+        listener.onAdFailedToLoad(new LoadAdError(3, "No fill"));
       }
     });
   }
@@ -54,8 +51,8 @@ public class l {
   public void show() {
     if (loaded) {
       loaded = false;
-      listener.l();
-      listener.c();
+      listener.onAdOpened();
+      listener.onAdClosed();
     }
   }
 }
