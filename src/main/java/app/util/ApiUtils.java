@@ -10,6 +10,8 @@ import c.c.a.a.b.m.d;
 import c.c.a.a.e.a.j42;
 import c.c.a.a.e.a.wi1;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import java.util.LinkedHashMap;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -87,8 +89,8 @@ public class ApiUtils {
    * The parcel is recycled right after its binder is read, so the caller must not use source
    * afterwards.
    */
-  public static c.c.a.a.c.a_2 readBinderInterface(Parcel source) {
-    c.c.a.a.c.a_2 result = c.c.a.a.c.a_2.a_3.i1(source.readStrongBinder());
+  public static IObjectWrapper readBinderInterface(Parcel source) {
+    IObjectWrapper result = IObjectWrapper.Stub.asInterface(source.readStrongBinder());
     source.recycle();
     return result;
   }

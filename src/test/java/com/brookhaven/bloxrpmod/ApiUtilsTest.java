@@ -16,9 +16,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.ApiUtils;
-import c.c.a.a.c.a_2;
 import c.c.a.a.e.a.j42;
 import c.c.a.a.e.a.wi1;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 import java.io.StringReader;
 import java.util.LinkedHashMap;
@@ -92,7 +93,7 @@ public class ApiUtilsTest {
 
   @Test
   public void readBinderInterfaceRecyclesTheParcel() {
-    a_2.a_3 local = new a_2.a_3() { };
+    IObjectWrapper.Stub local = new IObjectWrapper.Stub() { };
     Parcel parcel = Parcel.obtain();
     parcel.writeStrongBinder(local);
     parcel.setDataPosition(0);
@@ -104,7 +105,7 @@ public class ApiUtilsTest {
     assertNull(ApiUtils.readBinderInterface(parcel));
 
     Binder other = new Binder();
-    a_2 proxy = a_2.a_3.i1(other);
+    IObjectWrapper proxy = IObjectWrapper.Stub.asInterface(other);
     assertNotSame(other, proxy);
     assertSame(other, proxy.asBinder());
   }

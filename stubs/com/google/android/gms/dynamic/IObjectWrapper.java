@@ -1,17 +1,17 @@
-package c.c.a.a.c;
+package com.google.android.gms.dynamic;
 
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 
-/** Stand-in for Play services' object-wrapper binder interface; a_3 is its stub. */
-public interface a_2 extends IInterface {
+/** Stand-in for Play services' object-wrapper binder interface and its Stub. */
+public interface IObjectWrapper extends IInterface {
 
-  String DESCRIPTOR = "c.c.a.a.c.a_2";
+  String DESCRIPTOR = "com.google.android.gms.dynamic.IObjectWrapper";
 
-  abstract class a_3 extends Binder implements a_2 {
+  abstract class Stub extends Binder implements IObjectWrapper {
 
-    public a_3() {
+    public Stub() {
       attachInterface(this, DESCRIPTOR);
     }
 
@@ -21,13 +21,13 @@ public interface a_2 extends IInterface {
     }
 
     /** The interface for a binder: null for null, the local one when it holds it, else a proxy. */
-    public static a_2 i1(IBinder binder) {
+    public static IObjectWrapper asInterface(IBinder binder) {
       if (binder == null) {
         return null;
       }
       IInterface local = binder.queryLocalInterface(DESCRIPTOR);
-      if (local instanceof a_2) {
-        return (a_2) local;
+      if (local instanceof IObjectWrapper) {
+        return (IObjectWrapper) local;
       }
       return () -> binder;
     }
